@@ -1,0 +1,10 @@
+// Bukkit API stand-in.
+package org.bukkit.entity;
+
+public interface ItemFrame {
+    ItemStack getItem();
+
+    interface ItemStack {
+        int getTypeId();
+    }
+}
